@@ -192,5 +192,12 @@ class OffersApiTest {
 
             assertEquals(List.of("C", "A", "B"), offerIds(api.getRecentOffers(null)));
         }
+
+        @Test
+        void limitAboveTheOfferCountKeepsAll() {
+            reply = BROWSE_REPLY;
+
+            assertEquals(List.of("C", "A", "B"), offerIds(api.getRecentOffers(10)));
+        }
     }
 }
