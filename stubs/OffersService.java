@@ -54,8 +54,8 @@ public class OffersService {
         File dataFile = new File(args.length > 1 ? args[1] : "stubs/offers.xml");
         OffersService service = new OffersService(dataFile);
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/GetOfferDetails", exchange -> service.answer(exchange, service.getOfferDetails(parameters(exchange))));
-        server.createContext("/BrowseOffers", exchange -> service.answer(exchange, service.browseOffers(parameters(exchange))));
+        server.createContext("/GetOfferDetails", exchange -> answer(exchange, service.getOfferDetails(parameters(exchange))));
+        server.createContext("/BrowseOffers", exchange -> answer(exchange, service.browseOffers(parameters(exchange))));
         server.start();
         System.out.println("Offers service stub on http://localhost:" + port + ", serving " + service.offers.size()
                 + " offers from " + dataFile);
@@ -63,8 +63,7 @@ public class OffersService {
 
     Document getOfferDetails(Map<String, String> parameters) {
         Document document = builder.newDocument();
-        Element result = append(document, document, "GetOfferDetailsResponse");
-        result = append(document, result, "Return");
+        Element result = append(document, append(document, document, "GetOfferDetailsResponse"), "Return");
         String id = parameters.get("OfferId");
         Element offer = offers.stream().filter(o -> text(o, "OfferId").equals(id)).findFirst().orElse(null);
         if (offer == null) {
@@ -123,7 +122,7 @@ public class OffersService {
         return document;
     }
 
-    private void answer(HttpExchange exchange, Document document) throws IOException {
+    private static void answer(HttpExchange exchange, Document document) throws IOException {
         StringWriter xml = new StringWriter();
         try {
             Transformer transformer = TransformerFactory.newInstance().newTransformer();
