@@ -99,7 +99,7 @@ public class OffersService {
             if (category != null && !children(offer, "Category").contains(category)) {
                 continue;
             }
-            String searched = text(offer, "Headline") + "\n" + text(offer, "ShortDescription") + "\n" + text(offer, "Name");
+            String searched = text(offer, "Headline") + "\n" + text(offer, "ShortDescription") + "\n" + text(offer, "Merchant");
             if (keyword == null || searched.toLowerCase(Locale.ROOT).contains(keyword)) {
                 matches.add(offer);
             }
@@ -156,7 +156,8 @@ public class OffersService {
         return (Element) parent.appendChild(document.createElement(name));
     }
 
-    // The texts of the offer's elements of that name, at any depth; Name is the merchant's.
+    // The texts of the offer's elements of that name, at any depth. Name is under Geo too, so the
+    // merchant's is read from its Merchant element, which holds only that.
     private static List<String> children(Element offer, String name) {
         List<String> texts = new ArrayList<>();
         NodeList nodes = offer.getElementsByTagName(name);
